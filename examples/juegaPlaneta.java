@@ -14,7 +14,7 @@ public class juegaPlaneta {
         if (args.length != 1)
         {
             System.out.println("usage: java -cp target/classes examples/juegaPlaneta.java PLANET (0 to 16)");
-            return;
+            System.exit(1);
         }
         game.planetaSeleccionado = Integer.parseInt(args[0]);
         game.oleadaIndice = 1;
@@ -51,6 +51,7 @@ public class juegaPlaneta {
             if (!game.enemigos.isEmpty()) game.destruyeEnemigo(game.enemigos.get(0));
         }
         System.out.println("the level did not end: planet " + game.planetaSeleccionado + " has no waves");
+        System.exit(1);
     }
 
 }

@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -247,6 +250,26 @@ class oleadasTest {
             assertEquals(0.3f, e.velocidadFinal);
             assertEquals(0f, e.amplitud);
         }
+    }
+
+    // Runs the example as a user does after mvn -B test; returns its output and exit status.
+    private static String ejemplo(String... args) throws Exception
+    {
+        List<String> orden = new ArrayList<String>(List.of(System.getProperty("java.home") + "/bin/java",
+                "-cp", "target/classes", "examples/juegaPlaneta.java"));
+        orden.addAll(List.of(args));
+        Process p = new ProcessBuilder(orden).redirectErrorStream(true).start();
+        String salida = new String(p.getInputStream().readAllBytes());
+        return salida + "exit " + p.waitFor();
+    }
+
+    @Test
+    void elEjemploJuegaHastaElFinYFallaSinNivel() throws Exception
+    {
+        assertTrue(ejemplo("0").endsWith("level end: planet 0 sent 19 enemies\nexit 0"));
+        // A planet with no waves, or no planet given, is a failure and must not exit 0.
+        assertTrue(ejemplo("17").endsWith("the level did not end: planet 17 has no waves\nexit 1"));
+        assertTrue(ejemplo().endsWith("(0 to 16)\nexit 1"));
     }
 
 }
