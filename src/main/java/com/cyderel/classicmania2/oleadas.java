@@ -2628,10 +2628,8 @@ public class oleadas {
                               game.enemigosCreados++;
 
 
-                          float angulo1 = (float) (Math.random() * 360);
-                          // A copy of the first angle, so both enemies of the pair start facing
-                          // the same way.
-                          float angulo2 = angulo1;
+                          // Both enemies of the pair start facing the same way.
+                          float angulo = (float) (Math.random() * 360);
 
                           game.creaEnemigo(
                                             1, // propulsor
@@ -2640,7 +2638,7 @@ public class oleadas {
                                             54, // mancha sprite
                                             0, // X inicial
                                             -100,// Y inicial
-                                    angulo1,// Angulo inicial
+                                    angulo,// Angulo inicial
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             4f, // velocidad inicial
@@ -2656,7 +2654,7 @@ public class oleadas {
                                             54, // mancha sprite
                                             400, // X inicial
                                             -100,// Y inicial
-                                    angulo2,// Angulo inicial
+                                    angulo,// Angulo inicial
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             4f, // velocidad inicial
