@@ -4774,7 +4774,7 @@ public class oleadas {
                           // Second increment: each batch costs 2, which gives 7 batches.
                           game.enemigosCreados+=1;
                           float xInicio = (float) (Math.random() * 800);
-                          float yAngulo = game.enemigosCreados%2==0 ? 270 : 90;
+                          float angulo = game.enemigosCreados%2==0 ? 270 : 90;
 
                           game.creaEnemigo(
                                             3, // odo estela
@@ -4783,7 +4783,7 @@ public class oleadas {
                                             64, // sprite
                                             xInicio+0, // X inicial
                                             -100,// Y inicial
-                                            yAngulo,// Angulo inicial
+                                            angulo,// Angulo inicial
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             6f, // velocidad inicial
@@ -4923,7 +4923,7 @@ public class oleadas {
                            game.enemigosCreados+=2;
 
                           float xInicio = (float) (Math.random() * 800);
-                          float yAngulo = (float) (Math.random() * 360);
+                          float angulo = (float) (Math.random() * 360);
 
 
                           // A pair 400 apart sharing one angle.
@@ -4934,7 +4934,7 @@ public class oleadas {
                                             64, // sprite
                                          xInicio+0, // X inicial
                                             -100,// Y inicial
-                                         yAngulo,// Angulo inicial
+                                         angulo,// Angulo inicial
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             6f, // velocidad inicial
@@ -4951,7 +4951,7 @@ public class oleadas {
                                             64, // sprite
                                          xInicio+400, // X inicial
                                             -100,// Y inicial
-                                         yAngulo,// Angulo inicial
+                                         angulo,// Angulo inicial
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             6f, // velocidad inicial
