@@ -299,7 +299,7 @@ public class oleadas {
                                 // near -70.
                                 float xInicio = (float) (Math.random() * 1000);
                                 // Final speed lies in [-2, 2) and is the same for both enemies.
-                                float vxInicio = (float) (Math.random() * 4 - 2);
+                                float velocidadFinal = (float) (Math.random() * 4 - 2);
                                 float angulo = (float) (Math.random() * 360);
                                 game.creaEnemigo(
                                             1, // propulsor
@@ -312,7 +312,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             70, // amplitud seno
                                             2 // movimiento
                                     );
@@ -328,7 +328,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             70, // amplitud seno
                                             2 // movimiento
                                     );
@@ -488,7 +488,7 @@ public class oleadas {
                             // wave 5.
                             float xInicio = (float) (Math.random() * 1000);
                             // Final speed lies in [-0.5, 0.5).
-                            float vxInicio = (float) (Math.random() * 1 - 0.5);
+                            float velocidadFinal = (float) (Math.random() * 1 - 0.5);
                             float angulo = (float) (Math.random() * 360);
                             game.creaEnemigo(
                                     1, // propulsor fijo
@@ -501,7 +501,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // angulo final (para giro)
                                     5f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     0, // no amplitud seno
                                     2 // movimiento
                             );
@@ -516,7 +516,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // angulo final (para giro)
                                     5f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     0, // no amplitud seno
                                     2 // movimiento
                             );
@@ -548,7 +548,7 @@ public class oleadas {
                         if (game.oleadaIndice == 4) {
                             float xInicio = (float) (Math.random() * 1000);
                             // Final speed lies in [-1, 1), and both enemies share it.
-                            float vxInicio = (float) (Math.random() * 2 - 1);
+                            float velocidadFinal = (float) (Math.random() * 2 - 1);
                             float angulo = (float) (Math.random() * 360);
                             game.creaEnemigo(
                                     1, // propulsor
@@ -561,7 +561,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // Angulo final (para giro)
                                     6f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     70, // amplitud seno
                                     3 // movimiento
                             );
@@ -577,7 +577,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // Angulo final (para giro)
                                     6f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     70, // amplitud seno
                                     3 // movimiento
                             );
@@ -739,7 +739,7 @@ public class oleadas {
                             // 400 gives 270, 400 and 530, and the full range runs from -130 to
                             // 1130.
                             float xInicio = (float) (Math.random() * 1000);
-                            float vxInicio = (float) (Math.random() * 2 - 1);
+                            float velocidadFinal = (float) (Math.random() * 2 - 1);
                             float angulo = (float) (Math.random() * 360);
 
                                   // The outer two use type 1 with sprite 29, and the middle one
@@ -755,7 +755,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -772,7 +772,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -789,7 +789,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -903,7 +903,7 @@ public class oleadas {
                             // Same three-wide formation as wave 1, all with sprite 35 and initial
                             // speed 6.
                             float xInicio = (float) (Math.random() * 1000);
-                            float vxInicio = (float) (Math.random() * 2 - 1);
+                            float velocidadFinal = (float) (Math.random() * 2 - 1);
                             float angulo = (float) (Math.random() * 360);
                                 game.creaEnemigo(
                                         1, // propulsor
@@ -916,7 +916,7 @@ public class oleadas {
                                         0, // Angulo final
                                         0, // Angulo final (para giro)
                                         6f, // velocidad inicial
-                                        vxInicio, // velocidad final
+                                        velocidadFinal, // velocidad final
                                         70, // amplitud seno
                                         3 // movimiento
                                 );
@@ -932,7 +932,7 @@ public class oleadas {
                                         0, // Angulo final
                                         0, // Angulo final (para giro)
                                         6f, // velocidad inicial
-                                        vxInicio, // velocidad final
+                                        velocidadFinal, // velocidad final
                                         70, // amplitud seno
                                         3 // movimiento
                                 );
@@ -948,7 +948,7 @@ public class oleadas {
                                         0, // Angulo final
                                         0, // Angulo final (para giro)
                                         6f, // velocidad inicial
-                                        vxInicio, // velocidad final
+                                        velocidadFinal, // velocidad final
                                         70, // amplitud seno
                                         3 // movimiento
                                 );
@@ -1040,7 +1040,7 @@ public class oleadas {
                             // Four in a row at -130, 0, +130 and +260 from xInicio; an xInicio of
                             // 500 gives 370, 500, 630 and 760.
                             float xInicio = (float) (Math.random() * 1000);
-                            float vxInicio = (float) (Math.random() * 2 - 1);
+                            float velocidadFinal = (float) (Math.random() * 2 - 1);
                             float angulo = (float) (Math.random() * 360);
 
                             // The outer two are type 1 with sprite 29, and the inner two are type
@@ -1056,7 +1056,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -1073,7 +1073,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -1089,7 +1089,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -1105,7 +1105,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             2 // movimiento
                                     );
@@ -1224,7 +1224,7 @@ public class oleadas {
                         if (game.oleadaIndice == 3) {
                             // Three wide, 130 apart, sharing X, speed and angle.
                             float xInicio = (float) (Math.random() * 1000);
-                            float vxInicio = (float) (Math.random() * 2 - 1);
+                            float velocidadFinal = (float) (Math.random() * 2 - 1);
                             float angulo = (float) (Math.random() * 360);
 
 
@@ -1239,7 +1239,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // Angulo final (para giro)
                                     5f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     100, // amplitud seno
                                     3 // movimiento
                             );
@@ -1255,7 +1255,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // Angulo final (para giro)
                                     5f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     100, // amplitud seno
                                     3 // movimiento
                             );
@@ -1271,7 +1271,7 @@ public class oleadas {
                                     0, // Angulo final
                                     0, // Angulo final (para giro)
                                     5f, // velocidad inicial
-                                    vxInicio, // velocidad final
+                                    velocidadFinal, // velocidad final
                                     100, // amplitud seno
                                     3 // movimiento
                             );
@@ -1527,11 +1527,11 @@ public class oleadas {
                             float xInicio = (float) (Math.random() * 800);
                             float angulo = (float) (Math.random() * 360);
 
-                            float vxInicio = 1;
+                            float velocidadFinal = 1;
                             // The count already includes this batch, so batch 1 (count 1) gets
                             // final speed 1 and batch 2 (count 2) gets -1, alternating through all
                             // 7 batches.
-                            if (game.enemigosCreados%2==0) vxInicio=-1;
+                            if (game.enemigosCreados%2==0) velocidadFinal=-1;
 
                             // Both spines share X, angle and the alternating final speed.
                             game.creaEnemigo(
@@ -1545,7 +1545,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // NO amplitud seno
                                             5 // movimiento
                                     );
@@ -1562,7 +1562,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                            vxInicio, // velocidad final
+                                            velocidadFinal, // velocidad final
                                             0, // No amplitud seno
                                             5 // movimiento
                                     );
@@ -1897,14 +1897,14 @@ public class oleadas {
                         if (game.oleadaIndice == 4) {
 
                             float xInicio = (float) (Math.random() * 800);
-                            float vxInicio = 0.5f;
+                            float velocidadFinal = 0.5f;
                             float angulo;
 
                             // Count 1 gives speed 0.5 at angle 90 and count 2 gives -0.5 at 270,
                             // alternating through the 5 batches.
                             if (game.enemigosCreados%2==0)
                             {
-                                vxInicio=-0.5f;
+                                velocidadFinal=-0.5f;
                                 angulo = 270;
                             }else{
                                 angulo = 90;
@@ -1924,7 +1924,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             4 // movimiento volador
                                     );
@@ -1942,7 +1942,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             4 // movimiento volador
                                     );
@@ -1958,7 +1958,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             4 // movimiento volador
                                     );
@@ -1975,7 +1975,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             4 // movimiento volador
                                     );
@@ -1986,14 +1986,14 @@ public class oleadas {
                         if (game.oleadaIndice == 5) {
 
                             float xInicio = (float) (Math.random() * 800);
-                            float vxInicio = 0.5f;
+                            float velocidadFinal = 0.5f;
                             float angulo;
 
                             // Same alternation as wave 4: odd counts give 90 at 0.5, even counts
                             // give 270 at -0.5.
                             if (game.enemigosCreados%2==0)
                             {
-                                vxInicio=-0.5f;
+                                velocidadFinal=-0.5f;
                                 angulo = 270;
                             }else{
                                 angulo = 90;
@@ -2011,7 +2011,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             5 // movimiento espina
                                     );
@@ -2027,7 +2027,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             5 // movimiento espina
                                     );
@@ -2047,7 +2047,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          -vxInicio, // velocidad final
+                                          -velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             5 // movimiento espina
                                     );
@@ -2064,7 +2064,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             5f, // velocidad inicial
-                                          -vxInicio, // velocidad final
+                                          -velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             5 // movimiento espina
                                     );
@@ -2674,12 +2674,12 @@ public class oleadas {
                           // give 90 at 0.5, 270 at -0.5, 90 and 270.
                           game.enemigosCreados+=2;
 
-                          float vxInicio = 0.5f;
+                          float velocidadFinal = 0.5f;
                           float angulo;
 
                           if (game.enemigosCreados%2==0)
                           {
-                            vxInicio=-0.5f;
+                            velocidadFinal=-0.5f;
                             angulo = 270;
                           }else{
                             angulo = 90;
@@ -2698,7 +2698,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             7 // movimiento mancha
                                     );
@@ -2715,7 +2715,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                            7 // movimiento mancha
                                     );
@@ -2732,7 +2732,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                            7 // movimiento mancha
                                     );
@@ -3064,12 +3064,12 @@ public class oleadas {
                             game.enemigosCreados+=2;
 
                           float xInicio = (float) (Math.random() * 800);
-                          float vxInicio = 0.5f;
+                          float velocidadFinal = 0.5f;
                           float angulo;
 
                           if (game.enemigosCreados%2==0)
                           {
-                            vxInicio=-0.5f;
+                            velocidadFinal=-0.5f;
                             angulo = 270;
                           }else{
                             angulo = 90;
@@ -3087,7 +3087,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             7 // movimiento mancha
                                     );
@@ -3104,7 +3104,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                            7 // movimiento mancha
                                     );
@@ -3123,7 +3123,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          -vxInicio, // velocidad final
+                                          -velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                            7 // movimiento mancha
                                     );
@@ -3139,7 +3139,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          -vxInicio, // velocidad final
+                                          -velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                            7 // movimiento mancha
                                     );
@@ -3687,12 +3687,12 @@ public class oleadas {
                             game.enemigosCreados+=2;
 
                           float xInicio = (float) (Math.random() * 800);
-                          float vxInicio = 0.5f;
+                          float velocidadFinal = 0.5f;
                           float angulo;
 
                           if (game.enemigosCreados%2==0)
                           {
-                            vxInicio=-0.5f;
+                            velocidadFinal=-0.5f;
                             angulo = 270;
                           }else{
                             angulo = 90;
@@ -3710,7 +3710,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             7 // movimiento volar  7
                                     );
@@ -3727,7 +3727,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          vxInicio, // velocidad final
+                                          velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             7 // movimiento volar  7
                                     );
@@ -3745,7 +3745,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          -vxInicio, // velocidad final
+                                          -velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             7 // movimiento volar  7
                                     );
@@ -3761,7 +3761,7 @@ public class oleadas {
                                             0, // Angulo final
                                             0, // Angulo final (para giro)
                                             7f, // velocidad inicial
-                                          -vxInicio, // velocidad final
+                                          -velocidadFinal, // velocidad final
                                             0, // no amplitud seno
                                             7 // movimiento volar  7
                                     );
