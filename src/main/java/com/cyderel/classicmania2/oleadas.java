@@ -4018,7 +4018,7 @@ public class oleadas {
                           // Second increment: 4 batches of 4.
                           game.enemigosCreados++;
 
-                          float xInicio = (float) (Math.random() * 800);
+                          float yInicio = (float) (Math.random() * 800);
                           float angulo;
 
                           if (game.enemigosCreados%2==0) angulo=180;
@@ -4033,7 +4033,7 @@ public class oleadas {
                                                 999, //vida
                                                 63, // mancha sprite resbalones
                                                -100,// X inicial
-                                                xInicio+0, // Y inicial
+                                                yInicio+0, // Y inicial
                                                 angulo,// Angulo inicial
                                                 0, // Angulo final
                                                 0, // Angulo final (para giro)
@@ -4050,7 +4050,7 @@ public class oleadas {
                                                 999, //vida
                                                 63, // mancha sprite resbalones
                                                 -100,// X inicial
-                                                xInicio+200, // Y inicial
+                                                yInicio+200, // Y inicial
                                                 angulo,// Angulo inicial
                                                 0, // Angulo final
                                                 0, // Angulo final (para giro)
@@ -4070,7 +4070,7 @@ public class oleadas {
                                                 999, //vida
                                                 63, // mancha sprite resbalones
                                                -100,// X inicial
-                                                xInicio+400, // Y inicial
+                                                yInicio+400, // Y inicial
                                                 angulo,// Angulo inicial
                                                 0, // Angulo final
                                                 0, // Angulo final (para giro)
@@ -4087,7 +4087,7 @@ public class oleadas {
                                                 999, //vida
                                                 63, // mancha sprite resbalones
                                                 -100,// X inicial
-                                                xInicio+600, // Y inicial
+                                                yInicio+600, // Y inicial
                                                 angulo,// Angulo inicial
                                                 0, // Angulo final
                                                 0, // Angulo final (para giro)
